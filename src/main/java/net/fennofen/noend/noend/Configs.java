@@ -1,0 +1,5 @@
+package net.fennofen.noend.noend;
+
+public class Configs {
+    public String[] respawnblocks = {};
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityCollisionHandler.
+package net.minecraft;
+
+public class class_10774 {
+}

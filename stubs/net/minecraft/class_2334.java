@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EndPortalBlock.
+package net.minecraft;
+
+public class class_2334 {
+}
