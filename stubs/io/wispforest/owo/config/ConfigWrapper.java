@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's config wrapper: keeps the config in memory and reads or writes no file.
+// Stand-in for owo-lib's config wrapper; keeps the config in memory only.
 package io.wispforest.owo.config;
 
 import java.lang.invoke.MethodHandles;
