@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader starting the game and playing commands on its server.
+// Stand-in for Fabric Loader starting the game, then playing commands.
 package net.fabricmc.loader;
 
 import java.util.Arrays;
