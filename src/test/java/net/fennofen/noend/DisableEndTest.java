@@ -9,6 +9,6 @@ public class DisableEndTest {
     @Test
     public void portalsOutsideTheEndStayShutWhileTheRuleIsOn() throws Exception {
         assertEquals("went to the End\ndoDisableEnd=true\nstayed\nwent to the End\n",
-                Knot.run("server", "overworld", "doDisableEnd=true", "overworld", "the_end"));
+                Knot.run("client", "overworld", "doDisableEnd=true", "overworld", "the_end"));
     }
 }

@@ -1,6 +1,8 @@
 package net.fennofen.noend.noend;
 
+import java.util.Objects;
 import net.fabricmc.api.ModInitializer;
+import net.fennofen.noend.noend.server.DisableEndServer;
 
 public class DisableEnd implements ModInitializer {
     /**
@@ -9,5 +11,8 @@ public class DisableEnd implements ModInitializer {
     public static final ConfigMgr CONFIG = ConfigMgr.createAndLoad();
 
     @Override
-    public void onInitialize() {}
+    public void onInitialize() {
+        // Registers doDisableEnd on both sides before any world exists.
+        Objects.requireNonNull(DisableEndServer.DISABLE_END);
+    }
 }
