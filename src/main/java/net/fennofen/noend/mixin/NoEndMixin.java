@@ -24,7 +24,7 @@ public class NoEndMixin {
         // A null server short-circuits the whole check before the rule lookup, so the original
         // method then runs unchanged.
         MinecraftServer server = world.method_8503();
-        if (server != null && server.method_3767().method_8355(DisableEndServer.DISABLE_END) && (Object)world instanceof class_3218 && entity.method_5822(true) && !entity.method_5765() && !entity.method_5782() && entity.method_73183().method_27983() != class_1937.field_25181) {
+        if (server != null && server.method_3767().method_8355(DisableEndServer.DISABLE_END) && world instanceof class_3218 && entity.method_5822(true) && !entity.method_5765() && !entity.method_5782() && entity.method_73183().method_27983() != class_1937.field_25181) {
             // Cancelling at HEAD skips the entire original method body for this call, not just
             // part of it.
             ci.cancel();
